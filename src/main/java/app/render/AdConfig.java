@@ -1,0 +1,5 @@
+package app.render;
+
+/** The ad configuration that an AppConfig carries. */
+public class AdConfig {
+}

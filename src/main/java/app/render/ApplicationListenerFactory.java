@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the application listener. */
+public class ApplicationListenerFactory extends ValueFactory {
+    public ApplicationListenerFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

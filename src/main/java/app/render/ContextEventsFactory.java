@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the context events. */
+public class ContextEventsFactory extends ValueFactory {
+    public ContextEventsFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

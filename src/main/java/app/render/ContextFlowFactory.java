@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the context flow. */
+public class ContextFlowFactory extends ValueFactory {
+    public ContextFlowFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the event signal. */
+public class EventSignalFactory extends ValueFactory {
+    public EventSignalFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the executor bound. */
+public class ExecutorBoundFactory extends ValueFactory {
+    public ExecutorBoundFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the fetch params loader. */
+public class FetchParamsLoader extends ValueFactory {
+    public FetchParamsLoader(final Object... inputs) {
+        super(inputs);
+    }
+}

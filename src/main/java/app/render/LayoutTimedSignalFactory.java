@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the layout timed signal. */
+public class LayoutTimedSignalFactory extends ValueFactory {
+    public LayoutTimedSignalFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

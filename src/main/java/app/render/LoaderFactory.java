@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the loader. */
+public class LoaderFactory extends ValueFactory {
+    public LoaderFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the network config details. */
+public class NetworkConfigDetailsFactory extends ValueFactory {
+    public NetworkConfigDetailsFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,31 @@
+package app.render;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Provides a set of each item's value and every element of each collection contribution. */
+public class PipelineList implements Provider {
+    public static final int SIZE_HINT = 0;
+    private final List items;
+    private final List collections;
+
+    public PipelineList(final List items, final List collections) {
+        this.items = items;
+        this.collections = collections;
+    }
+
+    @Override
+    public Object get() {
+        final Set values = new LinkedHashSet<>();
+        for (final Object item : this.items) {
+            values.add(((Provider) item).get());
+        }
+        for (final Object contribution : this.collections) {
+            values.addAll((Collection) ((Provider) contribution).get());
+        }
+        return Collections.unmodifiableSet(values);
+    }
+}

@@ -1,0 +1,6 @@
+package app.render;
+
+/** Hands out one value of the object graph. */
+public interface Provider {
+    Object get();
+}

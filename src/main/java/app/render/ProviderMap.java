@@ -1,0 +1,19 @@
+package app.render;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Provides its map of providers as given. */
+public class ProviderMap implements Provider {
+    public static final int SIZE_HINT = 0;
+    private final Map providers;
+
+    public ProviderMap(final Map providers) {
+        this.providers = Collections.unmodifiableMap(providers);
+    }
+
+    @Override
+    public Object get() {
+        return this.providers;
+    }
+}

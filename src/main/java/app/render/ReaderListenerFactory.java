@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the reader listener. */
+public class ReaderListenerFactory extends ValueFactory {
+    public ReaderListenerFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the recursive renderer. */
+public class RecursiveRendererFactory extends ValueFactory {
+    public RecursiveRendererFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the rewarded version. */
+public class RewardedVersionFactory extends ValueFactory {
+    public RewardedVersionFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

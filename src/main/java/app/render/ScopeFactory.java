@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the scope. */
+public class ScopeFactory extends ValueFactory {
+    public ScopeFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the settings loader. */
+public class SettingsLoaderFactory extends ValueFactory {
+    public SettingsLoaderFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

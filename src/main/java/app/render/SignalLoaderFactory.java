@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the signal loader. */
+public class SignalLoaderFactory extends ValueFactory {
+    public SignalLoaderFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

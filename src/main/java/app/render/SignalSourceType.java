@@ -1,0 +1,7 @@
+package app.render;
+
+/** The kinds of signal source, the keys of the signal source map. */
+public enum SignalSourceType {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the store bound. */
+public class StoreBoundFactory extends ValueFactory {
+    public StoreBoundFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+package app.render;
+
+/** Provides the timed loader. */
+public class TimedLoaderFactory extends ValueFactory {
+    public TimedLoaderFactory(final Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package n9;
+
+import defaults.DefaultSignals;
+
+public final class c_2 {
+    public static final DefaultSignals y = DefaultSignals.INSTANCE;
+}

@@ -1,0 +1,4 @@
+package z6;
+
+public interface ad2 extends id2 {
+}

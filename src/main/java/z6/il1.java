@@ -1,0 +1,6 @@
+package z6;
+
+import app.render.BackgroundScheduler;
+
+public final class il1 extends BackgroundScheduler {
+}
