@@ -9,7 +9,7 @@ public class FactoryMap implements Provider {
     private final Map factories;
 
     public FactoryMap(final Map factories) {
-        this.factories = factories;
+        this.factories = new LinkedHashMap<>(factories);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.render;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -13,8 +14,8 @@ public class PipelineList implements Provider {
     private final List collections;
 
     public PipelineList(final List items, final List collections) {
-        this.items = items;
-        this.collections = collections;
+        this.items = new ArrayList<>(items);
+        this.collections = new ArrayList<>(collections);
     }
 
     @Override

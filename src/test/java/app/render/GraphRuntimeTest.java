@@ -41,6 +41,11 @@ class GraphRuntimeTest {
         final Provider provider = Holder.of("value");
         assertSame(provider, ((Map) new ProviderMap(Map.of("key", provider)).get()).get("key"));
         assertEquals(Map.of("key", "value"), new FactoryMap(Map.of("key", provider)).get());
+        final HandlerMapBuilder builder = new HandlerMapBuilder(1);
+        builder.put("key", provider);
+        final ProviderMap built = builder.build();
+        builder.put("later", provider);
+        assertEquals(Set.of("key"), ((Map) built.get()).keySet());
     }
 
     @Test
