@@ -241,7 +241,6 @@ public final class qe0 extends vq0 {
         w = new id0(this.v, sharedInstance, 1);
         this.x = zc2.b(bc.b_2.D);
         y = zc2.b(x02.u);
-        int mapMarker = dd2.b;
         // LinkedHashMap keeps insertion order, so iteration sees SIGNALS before RENDERER. A second
         // put with an existing key would replace the earlier provider.
         AbstractMap providersByKind = new LinkedHashMap<>(d4.l_2.q(2));
@@ -254,7 +253,6 @@ public final class qe0 extends vq0 {
         this.z = new dd2(providersByKind);
         A = new sx0(h, this.z);
         B = zc2.b(new mx0(sharedInstance, A, 0));
-        int setMarker = gd2.c;
         // ArrayList capacity is only a starting size. Adding more than 2 entries grows the list,
         // so the number is not a limit.
         List staticItems = new ArrayList<>(2);

@@ -265,23 +265,19 @@ public final class AdRenderComponent extends BaseAdComponent {
         this.loaderProvider = Providers.scoped(new LoaderFactory(appComponent.contextProvider, this.interceptorChain, appComponent.versionInfo, this.listenerHub, this.timerProvider, 0));
         this.signalsProvider = Providers.scoped(SignalProviders.INSTANCE);
         this.rendererProvider = Providers.scoped(RendererSources.RENDERER);
-        int mapSizeHint = ProviderMap.SIZE_HINT;
         // LinkedHashMap iterates in insertion order, so the finished map yields SIGNALS first and
         // then RENDERER.
         AbstractMap signalSourceMap = new LinkedHashMap<>(MapCapacity.forSize(2));
-        SignalSourceType signalsType = SignalSourceType.SIGNALS;
         // Objects.requireNonNull throws NullPointerException with the message "provider", so a
         // null provider fails here and never enters the map.
         Objects.requireNonNull(this.signalsProvider, "provider");
-        signalSourceMap.put(signalsType, this.signalsProvider);
-        SignalSourceType rendererType = SignalSourceType.RENDERER;
+        signalSourceMap.put(SignalSourceType.SIGNALS, this.signalsProvider);
         Objects.requireNonNull(this.rendererProvider, "provider");
-        signalSourceMap.put(rendererType, this.rendererProvider);
+        signalSourceMap.put(SignalSourceType.RENDERER, this.rendererProvider);
         // The router is built after both entries are put, because it takes the finished map.
         this.signalSources = new ProviderMap(signalSourceMap);
         this.router = new Router(this.loaderProvider, this.signalSources);
         this.routedProvider = Providers.scoped(new BoundProviderFactory(backgroundScheduler, this.router, 0));
-        int setSizeHint = PipelineList.SIZE_HINT;
         // PipelineList takes two lists: single items and collection contributions. This pipeline
         // has two items and no collections.
         List signalList = new ArrayList<>(2);

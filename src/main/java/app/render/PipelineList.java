@@ -9,7 +9,6 @@ import java.util.Set;
 
 /** Provides a set of each item's value and every element of each collection contribution. */
 public class PipelineList implements Provider {
-    public static final int SIZE_HINT = 0;
     private final List items;
     private final List collections;
 

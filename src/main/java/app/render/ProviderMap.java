@@ -6,7 +6,6 @@ import java.util.Map;
 
 /** Provides its map of providers as given; later changes to the given map are not seen. */
 public class ProviderMap implements Provider {
-    public static final int SIZE_HINT = 0;
     private final Map providers;
 
     public ProviderMap(final Map providers) {
