@@ -207,27 +207,27 @@ public final class qe0 extends vq0 {
     public final fo0 O2;
     public final rj0 P2;
 
-    public qe0(xd0 parentComponent, j00 module, j00 baseModule, g6_2 extraModule, f1.n_2 callbackModule, wo0 adapter, bm0 bindingModule, r81 rendererModule, hi1 hostInstance, mh1 handlerInstance) {
+    public qe0(xd0 parentComponent, j00 module, j00 secondModule, g6_2 viewModule, f1.n_2 eventModule, wo0 contextHolder, bm0 config, r81 rendererModule, hi1 requestDetails, mh1 formatDetails) {
         this.b = parentComponent;
-        this.a = adapter;
+        this.a = contextHolder;
         // Each field here is read by later lines of this constructor, so the assignment order
         // matters. A field read before its own assignment is still null, and that null would be
         // passed into the object being built.
         d = zc2.b(new tk0(b.i, b.e0));
-        e = new sk0(baseModule, d, 2);
+        e = new sk0(secondModule, d, 2);
         f = new p01(b.i);
         g = zc2.b(zu1.u);
         h = zc2.b(new hx0(b.i, f, b.j, f6.a_2.x, g, 0));
-        // The same hostFactory goes into j here and is kept as i for k0 further down. The cast to
-        // bd2 throws ClassCastException if bd2.b returns another type.
-        ad2 hostFactory = bd2.b(hostInstance);
-        i = (bd2) hostFactory;
-        this.j = zc2.b(new zp0(h, hostFactory, 1));
+        // The same requestDetailsFactory goes into j here and is kept as i for k0 further down.
+        // The cast to bd2 throws ClassCastException if bd2.b returns another type.
+        ad2 requestDetailsFactory = bd2.b(requestDetails);
+        i = (bd2) requestDetailsFactory;
+        this.j = zc2.b(new zp0(h, requestDetailsFactory, 1));
         // One object is shared by every constructor below that takes sharedInstance, so all of
         // them hold the same reference.
         il1 sharedInstance = l9.g0_2.y_3;
         k = zc2.b(new kl0(this.j, sharedInstance, 3));
-        this.l = new gm0(bindingModule);
+        this.l = new gm0(config);
         m = zc2.b(jr1.v);
         n = zc2.b(new dy0(b.A, b.e0, this.l, m, 0));
         this.o = zc2.b(new bl0(n, b.A, 1));
@@ -235,8 +235,8 @@ public final class qe0 extends vq0 {
         this.q = zc2.b(new u21(this.p, b.p, b.e0, 0));
         this.r = zc2.b(new dl0(this.o, this.q));
         this.s = zc2.b(new vk0(b.f0, b.R, 2));
-        t = new kh0(callbackModule, this.s);
-        this.u = new yo0(adapter);
+        t = new kh0(eventModule, this.s);
+        this.u = new yo0(contextHolder);
         this.v = zc2.b(new ps0(b.O, this.l, 1));
         w = new id0(this.v, sharedInstance, 1);
         this.x = zc2.b(bc.b_2.D);
@@ -267,7 +267,7 @@ public final class qe0 extends vq0 {
         E = new gd2(singleStaticItem, singleStaticItemCollections);
         F = zc2.b(new ix0(E, this.p, 1));
         G = zc2.b(new yx0(D, F, 0));
-        H = new oj0(callbackModule, this.s);
+        H = new oj0(eventModule, this.s);
         I = zc2.b(f4.c_2.x);
         J = new a31(b.i);
         K = new d31(J, b.r);
@@ -276,16 +276,16 @@ public final class qe0 extends vq0 {
         N = zc2.b(new ll0(M, sharedInstance, 3));
         // G and N go into the first list and B and H into the second. Each new entry must go into
         // the list that matches its role, because the two lists are passed to gd2 separately.
-        List signalItems = new ArrayList<>(2);
-        List signalCollections = new ArrayList<>(2);
-        signalCollections.add(B);
-        signalItems.add(G);
-        signalCollections.add(H);
-        signalItems.add(N);
-        O = new gd2(signalItems, signalCollections);
+        List subscriberList = new ArrayList<>(2);
+        List subscriberCollections = new ArrayList<>(2);
+        subscriberCollections.add(B);
+        subscriberList.add(G);
+        subscriberCollections.add(H);
+        subscriberList.add(N);
+        O = new gd2(subscriberList, subscriberCollections);
         P = new yl1(O);
         Q = zc2.b(new oy0(b.o, P));
-        R = zc2.b(new cm0(bindingModule, b.i, 0));
+        R = zc2.b(new cm0(config, b.i, 0));
         S = new n01(R);
         T = zc2.b(new fl0(R, S, 1));
         U = zc2.b(new bl0(Q, R, 2));
@@ -297,15 +297,15 @@ public final class qe0 extends vq0 {
         a0 = new id0(b.s, l, 2);
         List defaultItems = new ArrayList<>(1);
         List defaultCollections = Collections.emptyList();
-        // This one baseItem instance is put into b0 and also passed to x0, C0, E0 and S0.
-        no0 baseItem = m7.s_2.C;
-        defaultItems.add(baseItem);
+        // This one cachedConfig instance is put into b0 and also passed to x0, C0, E0 and S0.
+        no0 cachedConfig = m7.s_2.C;
+        defaultItems.add(cachedConfig);
         b0 = new gd2(defaultItems, defaultCollections);
         this.c0 = new jh0(sharedInstance, b.i, b0, 3);
         this.d0 = new ua1(b.v, b.H, b.k0);
         this.e0 = new wk0(R, 1);
         this.f0 = new sl0(b0, 2);
-        this.g0 = new dm0(bindingModule);
+        this.g0 = new dm0(config);
         this.h0 = new md0(sharedInstance, this.g0, 2);
         i0 = new zp0(b.i, sharedInstance, 3);
         this.j0 = new mx0(S, T, 2);
@@ -322,15 +322,15 @@ public final class qe0 extends vq0 {
         this.u0 = new lk0(sharedInstance, b.n0, 4);
         v0 = new el0(sharedInstance, b.d0, 2);
         w0 = zc2.b(new lo0(b.v, 1));
-        x0 = new od1(b.o, baseItem, b.x, R, this.l, w0, b.v);
+        x0 = new od1(b.o, cachedConfig, b.x, R, this.l, w0, b.v);
         this.y0 = new ix0(sharedInstance, b.i, 2);
-        ad2 handlerFactory = bd2.b(handlerInstance);
-        z0 = (bd2) handlerFactory;
-        A0 = new ih0(handlerFactory, 3);
+        ad2 formatDetailsFactory = bd2.b(formatDetails);
+        z0 = (bd2) formatDetailsFactory;
+        A0 = new ih0(formatDetailsFactory, 3);
         B0 = new zp0(g, m, 4);
-        C0 = new lw0(sharedInstance, b.J, this.l, baseItem, 2);
+        C0 = new lw0(sharedInstance, b.J, this.l, cachedConfig, 2);
         D0 = new kf0(sharedInstance, b.O, 1);
-        E0 = new ud1(b.o, baseItem, R, this.l, b.R);
+        E0 = new ud1(b.o, cachedConfig, R, this.l, b.R);
         F0 = new bl0(sharedInstance, this.l, 3);
         G0 = new dy0(b.i, b.d0, b.o, sharedInstance, 1);
         H0 = new ny0(this.l, b.c0);
@@ -381,25 +381,25 @@ public final class qe0 extends vq0 {
         O0 = zc2.b(new ps0(N0, b.g0, 2));
         P0 = zc2.b(new jx0(O0, sharedInstance, 2));
         // The 5 matches the adds to this list (e, k, r, w, P0). The 2 matches t and u in
-        // adapterCollections.
-        List adapterItems = new ArrayList<>(5);
-        List adapterCollections = new ArrayList<>(2);
-        adapterItems.add(e);
-        adapterItems.add(k);
-        adapterItems.add(this.r);
-        adapterCollections.add(t);
-        adapterCollections.add(this.u);
-        adapterItems.add(w);
-        adapterItems.add(P0);
-        Q0 = new gd2(adapterItems, adapterCollections);
+        // signalSetCollections.
+        List signalSetList = new ArrayList<>(5);
+        List signalSetCollections = new ArrayList<>(2);
+        signalSetList.add(e);
+        signalSetList.add(k);
+        signalSetList.add(this.r);
+        signalSetCollections.add(t);
+        signalSetCollections.add(this.u);
+        signalSetList.add(w);
+        signalSetList.add(P0);
+        Q0 = new gd2(signalSetList, signalSetCollections);
         R0 = zc2.b(new xo0(a, Q0));
-        S0 = new c11(b.R, b.i, b.j, this.l, baseItem, K0, n);
+        S0 = new c11(b.R, b.i, b.j, this.l, cachedConfig, K0, n);
         T0 = new df0(b.o0, 1);
         // The key "setAppMeasurementNPA" is looked up by string, so renaming it breaks the lookup.
-        AbstractMap consentHandlers = new LinkedHashMap<>(d4.l_2.q(1));
+        AbstractMap measurementMap = new LinkedHashMap<>(d4.l_2.q(1));
         Objects.requireNonNull(T0, "provider");
-        consentHandlers.put("setAppMeasurementNPA", T0);
-        U0 = new dd2(consentHandlers);
+        measurementMap.put("setAppMeasurementNPA", T0);
+        U0 = new dd2(measurementMap);
         V0 = new lg0(R, 0);
         W0 = new ig0(b.n0, 0);
         X0 = zc2.b(new xf0(b.g0, 0));
@@ -426,7 +426,7 @@ public final class qe0 extends vq0 {
         f1 = new b71(b.p0, b.u, b.W, b.p);
         g1 = zc2.b(w3.c_2.B);
         h1 = zc2.b(new fp0(a, b.s, f1, g1, b.V));
-        this.i1 = new fm0(bindingModule);
+        this.i1 = new fm0(config);
         this.j1 = zc2.b(new eh1(h1, b.j, X, b.z, R, this.i1, b.s, b.S, 1));
         // c is assigned by its field initializer, which runs before this constructor body, so
         // this.c is already non-null here and refers to this object.
@@ -445,7 +445,7 @@ public final class qe0 extends vq0 {
         this.v1 = new w81(R, this.k1);
         w1 = new q81(Q, b.h0, u1, this.v1);
         this.x1 = new m51(R, b.q, this.k1, b.n0, 0);
-        y1 = new hm0(bindingModule);
+        y1 = new hm0(config);
         this.z1 = new t81(rendererModule);
         A1 = new cp0(a);
         B1 = new m51(b.R, y1, this.z1, A1, 1);
@@ -463,14 +463,14 @@ public final class qe0 extends vq0 {
         E1 = new f71(b.i, Q, h1, R0, this.j1, b.V, D1, b.o, g1, K0);
         F1 = new rh0(module, W, 1);
         G1 = zc2.b(new jx0(this.j, sharedInstance, 0));
-        List cachedItems = new ArrayList<>(2);
-        List cachedCollections = Collections.emptyList();
-        cachedItems.add(F1);
-        cachedItems.add(G1);
-        H1 = new gd2(cachedItems, cachedCollections);
+        List moduleSignalList = new ArrayList<>(2);
+        List moduleSignalCollections = Collections.emptyList();
+        moduleSignalList.add(F1);
+        moduleSignalList.add(G1);
+        H1 = new gd2(moduleSignalList, moduleSignalCollections);
         I1 = zc2.b(new bg0(H1, 2));
-        // J1 wraps a null instance through bd2.b, the same call used for hostInstance and
-        // handlerInstance. Whatever reads J1 receives that null.
+        // J1 wraps a null instance through bd2.b, the same call used for requestDetails and
+        // formatDetails. Whatever reads J1 receives that null.
         J1 = (bd2) bd2.b(null);
         K1 = new m11(b.i);
         L1 = new l21(b.i, b.q, b.s0, b.t0, b.u0, b.G);
@@ -478,43 +478,43 @@ public final class qe0 extends vq0 {
         N1 = new q01(R);
         O1 = new j01(N1, L1);
         P1 = new x01(b.i, this.l, O1, b.o, I, K0);
-        // Unlike the consent and kind maps above, this put has no requireNonNull check. P1 is
+        // Unlike the measurement and kind maps above, this put has no requireNonNull check. P1 is
         // assigned just before, so it is non-null here.
-        AbstractMap adaptersByName = new LinkedHashMap<>(d4.l_2.q(1));
-        adaptersByName.put("Network", P1);
-        Q1 = new fd2(adaptersByName);
+        AbstractMap networkRendererEntries = new LinkedHashMap<>(d4.l_2.q(1));
+        networkRendererEntries.put("Network", P1);
+        Q1 = new fd2(networkRendererEntries);
         R1 = new qh0(module, W, 1);
         S1 = zc2.b(new ll0(this.j, sharedInstance, 1));
         T1 = zc2.b(new nl0(b.i, this.l, b.j, b.g0, b.H, b.G));
-        U1 = zc2.b(new tk0(extraModule, T1, 1));
+        U1 = zc2.b(new tk0(viewModule, T1, 1));
         V1 = zc2.b(new wx0(this.o, this.q));
-        W1 = new oy0(callbackModule, this.s);
+        W1 = new oy0(eventModule, this.s);
         X1 = new z5.g_2(a, 1);
         Y1 = new ll0(this.v, sharedInstance, 2);
         Z1 = new o11(b.i, b.I);
         a2 = zc2.b(new m01(Z1, 0));
         // The 6 matches R1, S1, U1, V1, Y1 and a2. W1 and X1 fill the 2 slots of
-        // sourceCollections.
-        List sourceItems = new ArrayList<>(6);
-        List sourceCollections = new ArrayList<>(2);
-        sourceItems.add(R1);
-        sourceItems.add(S1);
-        sourceItems.add(U1);
-        sourceItems.add(V1);
-        sourceCollections.add(W1);
-        sourceCollections.add(X1);
-        sourceItems.add(Y1);
-        sourceItems.add(a2);
-        this.b2 = new gd2(sourceItems, sourceCollections);
+        // extraSignalCollections.
+        List extraSignalList = new ArrayList<>(6);
+        List extraSignalCollections = new ArrayList<>(2);
+        extraSignalList.add(R1);
+        extraSignalList.add(S1);
+        extraSignalList.add(U1);
+        extraSignalList.add(V1);
+        extraSignalCollections.add(W1);
+        extraSignalCollections.add(X1);
+        extraSignalList.add(Y1);
+        extraSignalList.add(a2);
+        this.b2 = new gd2(extraSignalList, extraSignalCollections);
         c2 = new yn0(this.b2);
         d2 = new r11(Q1, c2);
         // e2 depends on the values built above, so it must stay after S0, e1, E1, I1, J1, M1, M0,
         // d2 and g1.
         e2 = zc2.b(new rk0(S0, this.l, Q, e1, E1, I1, J1, M1, M0, d2, g1));
-        f2 = new lh0(callbackModule, this.s);
+        f2 = new lh0(eventModule, this.s);
         g2 = new cf0(a, 1);
         h2 = new tk0(module, W, 0);
-        this.i2 = new jh0(callbackModule, this.s);
+        this.i2 = new jh0(eventModule, this.s);
         this.j2 = new ap0(a);
         k2 = zc2.b(d60.u);
         l2 = new xm0(k2, 1);
@@ -525,35 +525,35 @@ public final class qe0 extends vq0 {
         this.q2 = new gx0(a, 2);
         r2 = new sk0(module, W, 0);
         this.s2 = zc2.b(new lk0(this.j, sharedInstance, 2));
-        t2 = new lv0(callbackModule, this.s);
+        t2 = new lv0(eventModule, this.s);
         u2 = new ng0(a, 2);
         this.v2 = new xm0(a, 2);
         w2 = new z5.i_2(a, 1);
         x2 = zc2.b(new q50(module, W));
         y2 = zc2.b(new fv0(this.j, sharedInstance, 1));
         z2 = zc2.b(new xx0(this.o, this.q));
-        A2 = new ny0(callbackModule, this.s);
+        A2 = new ny0(eventModule, this.s);
         B2 = new bp0(a);
         C2 = new df0(a, 2);
         D2 = zc2.b(new fv0(O0, sharedInstance, 3));
-        E2 = new pl0(callbackModule, this.s);
+        E2 = new pl0(eventModule, this.s);
         F2 = new z5.h_2(a, 2);
         // G2 and M2 have an empty first list, so all of their entries come through the second
         // list.
-        List adapterOnlyItems = Collections.emptyList();
-        List adapterOnlyCollections = new ArrayList<>(2);
-        adapterOnlyCollections.add(E2);
-        adapterOnlyCollections.add(F2);
-        G2 = new gd2(adapterOnlyItems, adapterOnlyCollections);
+        List observerList = Collections.emptyList();
+        List observerCollections = new ArrayList<>(2);
+        observerCollections.add(E2);
+        observerCollections.add(F2);
+        G2 = new gd2(observerList, observerCollections);
         H2 = zc2.b(new lo0(G2, 0));
         I2 = new ef0(a, 2);
         J2 = new gp0();
         K2 = new zo0(a);
         L2 = new jf0(a, 2);
-        List adapterSetItems = Collections.emptyList();
-        List adapterSetCollections = new ArrayList<>(1);
-        adapterSetCollections.add(L2);
-        M2 = new gd2(adapterSetItems, adapterSetCollections);
+        List jobList = Collections.emptyList();
+        List jobCollections = new ArrayList<>(1);
+        jobCollections.add(L2);
+        M2 = new gd2(jobList, jobCollections);
         N2 = zc2.b(new nn0(M2, 0));
         O2 = new fo0(a, 2);
         P2 = new rj0(a, 1);
