@@ -37,7 +37,7 @@ public final class Example {
                 new EventModule(), new ContextHolder(new SdkInfo()), config, new RequestDetails(), null);
     }
 
-    /** A qe0 on the short-named parent, with a host instance given and no handler instance. */
+    /** A qe0 on the short-named parent, with request details given and no format details. */
     public static qe0 shortComponent(final xd0 parent) {
         return new qe0(parent, new j00(), new j00(), new g6_2(), new f1.n_2(), new wo0(new SdkInfo()),
                 new bm0(new AdConfig()), new r81(), new hi1(), null);

@@ -30,7 +30,7 @@ class qe0Test {
     }
 
     @Test
-    void bIsTheOneAdsRegistryOverTheAdapter() {
+    void bIsTheOneAdsRegistryOverTheContextHolder() {
         final om0 registry = this.component.b();
         assertSame(registry, this.component.b());
         assertSame(this.component.a, registry.contextHolder);
